@@ -139,7 +139,7 @@ public class StevenEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		// Runs after the superclass handling.
-		DamageDeBossProcedure.execute(this.f_19853_, this);
+		DamageDeBossProcedure.execute(this.f_19853_, sourceentity);
 	}
 
 	@Override

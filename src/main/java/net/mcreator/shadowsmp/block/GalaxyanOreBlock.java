@@ -1,0 +1,10 @@
+package net.mcreator.shadowsmp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GalaxyanOreBlock extends Block {
+	public GalaxyanOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

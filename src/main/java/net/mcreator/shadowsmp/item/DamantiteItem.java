@@ -1,0 +1,35 @@
+package net.mcreator.shadowsmp.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public abstract class DamantiteItem extends ArmorItem {
+	public DamantiteItem(EquipmentSlot slot) {
+		super(new ShadowsmpArmorMaterial("damantite", 35, new int[]{3, 6, 8, 3}, 12, 2.5f, 0.05f, null), slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends DamantiteItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends DamantiteItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends DamantiteItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends DamantiteItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

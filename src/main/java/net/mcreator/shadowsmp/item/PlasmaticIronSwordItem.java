@@ -1,0 +1,10 @@
+package net.mcreator.shadowsmp.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+
+public class PlasmaticIronSwordItem extends SwordItem {
+	public PlasmaticIronSwordItem() {
+		super(ShadowsmpTier.PLASMATIC_IRON, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

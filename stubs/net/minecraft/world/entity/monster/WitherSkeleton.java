@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class WitherSkeleton extends Monster {
+	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) { super(type, level); }
+}

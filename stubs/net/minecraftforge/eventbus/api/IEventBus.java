@@ -1,0 +1,25 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private record Listener(Object target, Method method) { }
+	private final List<Listener> listeners = new ArrayList<>();
+	/** Subscribes the static @SubscribeEvent methods of a class, or the instance ones of an object. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, method));
+	}
+	public boolean post(Object event) {
+		try {
+			for (Listener listener : listeners)
+				if (listener.method.getParameterTypes()[0].isInstance(event))
+					listener.method.invoke(listener.target, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause());
+		}
+		return false;
+	}
+}
