@@ -5,7 +5,6 @@ import java.util.*;
 public class IEventBus {
 	private record Listener(Object target, Method method) { }
 	private final List<Listener> listeners = new ArrayList<>();
-	/** Subscribes the static @SubscribeEvent methods of a class, or the instance ones of an object. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
