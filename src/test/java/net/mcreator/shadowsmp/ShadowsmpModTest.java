@@ -148,7 +148,7 @@ class ShadowsmpModTest {
 	static Block placed(RegistryObject<Feature<?>> feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
 		BlockPos origin = new BlockPos(0, 0, 0);
-		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		level.m_7731_(origin, (feature == ShadowsmpModFeatures.PLASMA_DEEPSLATE ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
 		var context = new FeaturePlaceContext<>(level, new RandomSource(), origin, configured.m_203334_().config());
 		return ((Feature<OreConfiguration>) feature.get()).m_142674_(context) ? level.m_8055_(origin).m_60734_() : null;
 	}

@@ -37,10 +37,10 @@ public class PlasmaDeepslateFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new PlasmaDeepslateFeature();
-        // Veins of size 7 replace only the exact default state of Blocks.f_50069_, so other blocks
+        // Veins of size 7 replace only the exact default state of Blocks.f_152550_, so other blocks
         // in the Y range are never replaced.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsmp:plasma_deepslate", FEATURE, new OreConfiguration(
-                List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ShadowsmpModBlocks.PLASMA_DEEPSLATE.get().m_49966_())), 7));
+                List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ShadowsmpModBlocks.PLASMA_DEEPSLATE.get().m_49966_())), 7));
         // 18 attempts per chunk, spread evenly across Y -60 to -1.
         PLACED_FEATURE = PlacementUtils.m_206509_("shadowsmp:plasma_deepslate", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(18),
