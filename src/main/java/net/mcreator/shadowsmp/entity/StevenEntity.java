@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -55,7 +54,7 @@ public class StevenEntity extends Monster {
 		this.m_21530_();
 		// Every new instance holds GALAXYANO_SWORD in the main hand; the item must already be
 		// registered when the entity is built.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ShadowsmpModItems.GALAXYANO_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShadowsmpModItems.GALAXYANO_SWORD.get()));
 	}
 
 	@Override
@@ -97,7 +96,7 @@ public class StevenEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One GALAXYAN is added after the superclass drops, whatever looting or recentlyHitIn are.
-		this.m_19983_(new ItemStack((ItemLike) ShadowsmpModItems.GALAXYAN.get()));
+		this.m_19983_(new ItemStack(ShadowsmpModItems.GALAXYAN.get()));
 	}
 
 	@Override

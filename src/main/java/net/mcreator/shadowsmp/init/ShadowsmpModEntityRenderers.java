@@ -1,7 +1,6 @@
 package net.mcreator.shadowsmp.init;
 
 import net.mcreator.shadowsmp.client.renderer.StevenRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ShadowsmpModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic so StevenRenderer::new fits the provider
-		// signature.
-		event.registerEntityRenderer((EntityType) ShadowsmpModEntities.STEVEN.get(), StevenRenderer::new);
+		event.registerEntityRenderer(ShadowsmpModEntities.STEVEN.get(), StevenRenderer::new);
 	}
 }

@@ -17,16 +17,16 @@ public class DamageDeBossProcedure {
 		// and any other difficulty makes no call.
 		if ((world.m_46791_()) == Difficulty.PEACEFUL) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 0);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 0);
 		} else if ((world.m_46791_()) == Difficulty.EASY) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 3);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 3);
 		} else if ((world.m_46791_()) == Difficulty.NORMAL) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 5);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 5);
 		} else if ((world.m_46791_()) == Difficulty.HARD) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 7.5);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 7.5f);
 		}
 	}
 }
