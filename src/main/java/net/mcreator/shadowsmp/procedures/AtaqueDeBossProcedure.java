@@ -17,7 +17,7 @@ public class AtaqueDeBossProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each branch draws a fresh Math.random(), so the odds multiply: 50% lightning, 0.5 × 0.2
 		// = 10% wither skeleton, 0.5 × 0.8 × 0.2 = 8% explosion, 32% nothing.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel serverLevel) {
 				// Four bolts land 8 blocks out along +x, -x, +z and -z, leaving the centre itself
 				// unstruck.
@@ -44,7 +44,7 @@ public class AtaqueDeBossProcedure {
 				entityToSpawn.m_20874_(false);
 				serverLevel.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			if (world instanceof ServerLevel serverLevel) {
 				Entity entityToSpawn = new WitherSkeleton(EntityType.f_20497_, serverLevel);
 				// The yaw is a random float times 360F, which gives a facing in [0, 360).
@@ -53,12 +53,12 @@ public class AtaqueDeBossProcedure {
 					mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if ((Math.random() > 0.8)) {
-			if (world instanceof Level _level) {
+		} else if (Math.random() > 0.8) {
+			if (world instanceof Level level) {
 				// The explosion is skipped whenever m_5776_() is true; its power is 4 and it uses
 				// BREAK.
-				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+				if (!level.m_5776_())
+					level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}
