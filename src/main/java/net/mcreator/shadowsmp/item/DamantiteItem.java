@@ -6,7 +6,7 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public abstract class DamantiteItem extends ArmorItem {
 	public DamantiteItem(EquipmentSlot slot) {
-		super(new ShadowsmpArmorMaterial("damantite", 35, new int[]{3, 6, 8, 3}, 12, 2.5f, 0.05f, null), slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ShadowsmpArmorMaterial.DAMANTITE, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends DamantiteItem {

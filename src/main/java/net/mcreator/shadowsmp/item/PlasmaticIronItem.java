@@ -1,13 +1,12 @@
 package net.mcreator.shadowsmp.item;
 
-import net.mcreator.shadowsmp.init.ShadowsmpModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 
 public abstract class PlasmaticIronItem extends ArmorItem {
 	public PlasmaticIronItem(EquipmentSlot slot) {
-		super(new ShadowsmpArmorMaterial("plasmatic_iron", 18, new int[]{2, 5, 6, 2}, 9, 0f, 0f, ShadowsmpModItems.PLASMA_ORE), slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ShadowsmpArmorMaterial.PLASMATIC_IRON, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends PlasmaticIronItem {
